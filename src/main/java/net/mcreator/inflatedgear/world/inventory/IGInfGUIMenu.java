@@ -1,0 +1,46 @@
+package net.mcreator.inflatedgear.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.inflatedgear.init.InflatedGearModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu behind the info screen. It has no slots; it only carries the player, the world and the
+ * position the server sent.
+ */
+public class IGInfGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public IGInfGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(InflatedGearModMenus.IG_INF_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		// The server writes the player's block position as the extra data when it opens the menu.
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}

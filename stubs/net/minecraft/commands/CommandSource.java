@@ -1,0 +1,6 @@
+// Stand-in for the real host.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource NULL = new CommandSource() {};
+}

@@ -1,0 +1,22 @@
+// Stand-in for the real host.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.*;
+
+public class CommandSourceStack {
+	private final Vec3 position;
+	private final ServerLevel level;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this.position = position;
+		this.level = level;
+	}
+	/** The stand-in sends no command feedback, so there is none to suppress. */
+	public CommandSourceStack withSuppressedOutput() { return this; }
+	public Vec3 getPosition() { return position; }
+	public ServerLevel getLevel() { return level; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the real host.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType CLOUD = new SimpleParticleType("cloud");
+	public static final ParticleType<BlockParticleOption> BLOCK = new ParticleType<>("block");
+}

@@ -1,0 +1,4 @@
+// Stand-in for the real host.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {}

@@ -1,0 +1,13 @@
+// Stand-in for the real host.
+package net.minecraft.server;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final Commands commands = new Commands();
+
+	public ServerLevel overworld() { return overworld; }
+	public Commands getCommands() { return commands; }
+}

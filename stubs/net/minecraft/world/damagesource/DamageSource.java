@@ -1,0 +1,11 @@
+// Stand-in for the real host.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Entity directEntity;
+
+	public DamageSource(Entity directEntity, Entity causingEntity) { this.directEntity = directEntity; }
+	public Entity getDirectEntity() { return directEntity; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the real host.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorMaterials {
+	public static final Holder<ArmorMaterial> LEATHER = Holder.direct(new ArmorMaterial());
+}

@@ -1,0 +1,23 @@
+// Stand-in for the real host.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	private final int maxDamage;
+
+	public Item(Item.Properties properties) { this.maxDamage = properties.maxDamage; }
+	@Override public Item asItem() { return this; }
+	public int getMaxDamage() { return maxDamage; }
+	public String getDescriptionId() { ResourceLocation id = BuiltInRegistries.ITEM.getKey(this); return "item." + id.getNamespace() + "." + id.getPath(); }
+
+	public static class Properties {
+		int maxDamage;
+
+		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the real host: blocks in a map, entities in a list, sounds played recorded.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+
+public abstract class Level implements LevelAccessor {
+	public record PlayedSound(ResourceLocation id, float volume, float pitch) {}
+
+	public final RandomSource random = RandomSource.create();
+	public final List<PlayedSound> sounds = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	/** The stand-in runs the server side of the game only. */
+	@Override public boolean isClientSide() { return false; }
+	@Override public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	@Override public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return null; }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
+		return entities.stream().filter(e -> type.isInstance(e) && box.contains(e.position())).map(type::cast).toList();
+	}
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound.getLocation(), volume, pitch)); }
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(new PlayedSound(sound.getLocation(), volume, pitch)); }
+
+	/** One game tick: each entity's tick event, then its effects and item cooldowns count down. */
+	public void tick() {
+		for (Entity entity : List.copyOf(entities)) {
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
+			if (entity instanceof LivingEntity living)
+				living.tickEffects();
+			if (entity instanceof Player player)
+				player.getCooldowns().tick();
+		}
+	}
+}

@@ -2,14 +2,32 @@
 package net.minecraft.server.level;
 
 import java.util.*;
+import java.util.function.Consumer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public final List<Component> messages = new ArrayList<>();
+	private int containerCounter;
 
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public void sendSystemMessage(Component message) { messages.add(message); }
+
+	/** Opens the menu, then plays the client's part: its menu from the extra data, and the screen bound to the menu type. */
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		extraDataWriter.accept(extraData);
+		AbstractContainerMenu clientMenu = containerMenu.getType().create(containerCounter, getInventory(), extraData);
+		Minecraft.getInstance().player = this;
+		Minecraft.getInstance().setScreen(MenuScreens.create(clientMenu, getInventory(), provider.getDisplayName()));
+		return OptionalInt.of(containerCounter);
+	}
 }

@@ -13,4 +13,6 @@ public class ServerPlayerGameMode {
 
 	/** Right-click on a block with the item in that hand. */
 	public void useItemOn(InteractionHand hand, BlockPos pos) { NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos)); }
+	/** Right-click in the air with the item in that hand. */
+	public void useItem(InteractionHand hand) { player.getItemInHand(hand).getItem().use(player.level(), player, hand); }
 }

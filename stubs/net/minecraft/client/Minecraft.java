@@ -1,15 +1,14 @@
 // Stand-in for the real host: a screen set is drawn once into a recording GuiGraphics.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player player;
 	public Screen screen;
-	/** What the last screen set drew. */
 	public GuiGraphics frame = new GuiGraphics();
 
 	public static Minecraft getInstance() { return INSTANCE; }

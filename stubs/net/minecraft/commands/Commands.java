@@ -1,15 +1,14 @@
 // Stand-in for the real host: runs tellraw @p; other commands are unknown.
 package net.minecraft.commands;
 
-import java.util.Comparator;
+import java.util.*;
 
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Commands {
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		command = command.startsWith("/") ? command.substring(1) : command;
 		if (!command.startsWith("tellraw @p ")) {
 			System.err.println("Unknown command: " + command);
 			return;

@@ -3,7 +3,7 @@ package net.minecraft.core;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

@@ -1,9 +1,9 @@
 // Stand-in for the real host.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.nio.*;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuffer bytes = ByteBuffer.allocate(1024);

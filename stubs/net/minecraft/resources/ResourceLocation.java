@@ -7,5 +7,5 @@ public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String id) { int i = id.indexOf(':'); return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1)); }
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
-	@Override public String toString() { return namespace + ":" + path; }
+	public String toString() { return namespace + ":" + path; }
 }

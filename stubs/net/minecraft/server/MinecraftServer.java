@@ -1,8 +1,8 @@
 // Stand-in for the real host.
 package net.minecraft.server;
 
-import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);

@@ -2,27 +2,27 @@
 package net.neoforged.fml;
 
 import java.io.*;
-import java.lang.reflect.Constructor;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 
-import com.electronwill.nightconfig.core.Config;
-import com.electronwill.nightconfig.toml.TomlParser;
-import com.google.gson.Gson;
+import com.electronwill.nightconfig.core.*;
+import com.electronwill.nightconfig.toml.*;
+import com.google.gson.*;
 
 import io.github.classgraph.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Blocks;
-import net.neoforged.api.distmarker.Dist;
+import net.minecraft.world.level.block.*;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.config.ModConfig;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.fml.config.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	private static ModContainer mod;
@@ -32,7 +32,7 @@ public class ModLoader {
 			return mod;
 		String modId = new TomlParser().parse(resource("META-INF/neoforge.mods.toml")).<List<Config>>get("mods").get(0).get("modId");
 		IEventBus modBus = BusBuilder.builder().build();
-		ModContainer container = new ModContainer(modId, modBus);
+		ModContainer container = new ModContainer(modId);
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().rejectPackages("net.minecraft", "net.neoforged", "com.mojang").scan()) {
 			for (Class<?> modClass : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
 				if (modClass.getAnnotation(Mod.class).value().equals(modId)) {
@@ -56,7 +56,7 @@ public class ModLoader {
 		return mod;
 	}
 
-	/** Loads each config the mod registered from config/<modid>-<type>.toml under the working directory. */
+	/** From config/<modid>-<type>.toml under the working directory. */
 	public static void loadConfigs() throws IOException {
 		for (ModConfig.Type type : mod.configs.keySet()) {
 			Files.createDirectories(configFile(type).getParent());
@@ -70,7 +70,6 @@ public class ModLoader {
 
 	private static String name(ItemStack stack) { return BuiltInRegistries.ITEM.getKey(stack.getItem()) + " (" + Component.translatable(stack.getItem().getDescriptionId()).getString() + ")"; }
 
-	/** Loads the mod as a client and prints what it registered, its creative tab and its config. */
 	public static void main(String[] args) throws Exception {
 		String modId = load(Dist.CLIENT).getModId();
 		System.out.println("Loaded mod " + modId);

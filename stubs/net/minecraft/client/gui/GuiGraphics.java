@@ -3,8 +3,8 @@ package net.minecraft.client.gui;
 
 import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {}
@@ -14,7 +14,6 @@ public class GuiGraphics {
 	public final List<Text> strings = new ArrayList<>();
 	private int offsetX, offsetY;
 
-	/** Moves the origin, as the pose stack's translation does. */
 	public void translate(int x, int y) { offsetX += x; offsetY += y; }
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(new Blit(texture, x + offsetX, y + offsetY, width, height)); }
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) { strings.add(new Text(text.getString(), x + offsetX, y + offsetY)); return x; }

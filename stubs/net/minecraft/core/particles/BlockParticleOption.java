@@ -1,11 +1,11 @@
 // Stand-in for the real host.
 package net.minecraft.core.particles;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockParticleOption implements ParticleOptions {
 	private final ParticleType<BlockParticleOption> type;
 
 	public BlockParticleOption(ParticleType<BlockParticleOption> type, BlockState state) { this.type = type; }
-	@Override public ParticleType<BlockParticleOption> getType() { return type; }
+	public ParticleType<BlockParticleOption> getType() { return type; }
 }

@@ -1,8 +1,4 @@
 // Stand-in for the real host.
 package net.minecraft.core.particles;
 
-public class ParticleType<T extends ParticleOptions> {
-	private final String name;
-
-	ParticleType(String name) { this.name = name; }
-}
+public class ParticleType<T extends ParticleOptions> {}

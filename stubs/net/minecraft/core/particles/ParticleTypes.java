@@ -2,6 +2,6 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType CLOUD = new SimpleParticleType("cloud");
-	public static final ParticleType<BlockParticleOption> BLOCK = new ParticleType<>("block");
+	public static final SimpleParticleType CLOUD = new SimpleParticleType();
+	public static final ParticleType<BlockParticleOption> BLOCK = new ParticleType<>();
 }

@@ -2,6 +2,5 @@
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	SimpleParticleType(String name) { super(name); }
-	@Override public SimpleParticleType getType() { return this; }
+	public SimpleParticleType getType() { return this; }
 }

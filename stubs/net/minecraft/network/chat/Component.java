@@ -4,7 +4,6 @@ package net.minecraft.network.chat;
 import java.util.*;
 
 public class Component {
-	/** The English lang file, which the loader fills. */
 	public static final Map<String, String> LANG = new HashMap<>();
 	private final String text;
 	private final boolean translate;

@@ -4,10 +4,10 @@ package net.minecraft.server.level;
 import java.util.*;
 
 import net.minecraft.core.particles.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class ServerLevel extends Level {
 	public record SentParticles(ParticleType<?> type, int count) {}

@@ -2,15 +2,15 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
@@ -20,7 +20,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public void sendSystemMessage(Component message) { messages.add(message); }
 
-	/** Opens the menu, then plays the client's part: its menu from the extra data, and the screen bound to the menu type. */
+	/** Then plays the client's part: its menu from the extra data, and the screen for the menu type. */
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();

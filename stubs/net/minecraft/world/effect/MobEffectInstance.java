@@ -1,7 +1,7 @@
 // Stand-in for the real host.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
@@ -10,6 +10,5 @@ public class MobEffectInstance {
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) { this.effect = effect; this.duration = duration; }
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
-	/** Counts one tick down; false once the effect has run out. */
 	public boolean tick() { return --duration > 0; }
 }

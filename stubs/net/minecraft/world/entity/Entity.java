@@ -1,18 +1,17 @@
 // Stand-in for the real host.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class Entity {
 	protected final RandomSource random = RandomSource.create();
 	private final Level level;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean shiftKeyDown;
+	private boolean shiftKeyDown, noGravity;
 
 	public Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
@@ -27,5 +26,6 @@ public class Entity {
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
 	public void setShiftKeyDown(boolean down) { shiftKeyDown = down; }
-	public boolean hurt(DamageSource source, float amount) { return false; }
+	public boolean isNoGravity() { return noGravity; }
+	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
 }

@@ -3,14 +3,14 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
 
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -27,9 +27,14 @@ public class LivingEntity extends Entity {
 	public InteractionHand getUsedItemHand() { return InteractionHand.MAIN_HAND; }
 	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect().value(), effect); return true; }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
+	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
+	/** Pushed away from the direction (x, z), as a hit from there does. */
+	public void knockback(double strength, double x, double z) {
+		double length = Math.sqrt(x * x + z * z);
+		setDeltaMovement(getDeltaMovement().add(-x / length * strength, 0, -z / length * strength));
+	}
 	public void tickEffects() { effects.values().removeIf(effect -> !effect.tick()); }
 
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		float damage = NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, amount)).getNewDamage();
 		health -= damage;

@@ -1,7 +1,7 @@
 // Stand-in for the real host.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class ArmorMaterials {
 	public static final Holder<ArmorMaterial> LEATHER = Holder.direct(new ArmorMaterial());

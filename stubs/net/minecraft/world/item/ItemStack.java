@@ -1,10 +1,10 @@
 // Stand-in for the real host.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 import net.minecraft.server.level.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
@@ -16,10 +16,8 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return item == null || count <= 0; }
-	public int getCount() { return count; }
 	public void shrink(int amount) { count -= amount; }
 	public int getDamageValue() { return damage; }
-	/** Wears a damageable item; when it reaches its durability it breaks. */
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBroken) {
 		if (item != null && item.getMaxDamage() > 0 && (damage += amount) >= item.getMaxDamage()) {
 			onBroken.accept(item);

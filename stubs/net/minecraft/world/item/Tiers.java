@@ -7,5 +7,5 @@ public enum Tiers implements Tier {
 	private final int uses;
 
 	Tiers(int uses) { this.uses = uses; }
-	@Override public int getUses() { return uses; }
+	public int getUses() { return uses; }
 }

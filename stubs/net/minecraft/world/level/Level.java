@@ -3,18 +3,18 @@ package net.minecraft.world.level;
 
 import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.EntityTickEvent;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public abstract class Level implements LevelAccessor {
 	public record PlayedSound(ResourceLocation id, float volume, float pitch) {}
@@ -25,9 +25,9 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 
 	/** The stand-in runs the server side of the game only. */
-	@Override public boolean isClientSide() { return false; }
-	@Override public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	@Override public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public boolean isClientSide() { return false; }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return null; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
@@ -37,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound.getLocation(), volume, pitch)); }
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(new PlayedSound(sound.getLocation(), volume, pitch)); }
 
-	/** One game tick: each entity's tick event, then its effects and item cooldowns count down. */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities)) {
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));

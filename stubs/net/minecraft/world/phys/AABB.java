@@ -1,7 +1,7 @@
 // Stand-in for the real host.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class AABB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;

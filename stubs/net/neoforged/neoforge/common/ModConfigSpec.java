@@ -1,22 +1,21 @@
 // Stand-in for the real host: TOML through night-config.
 package net.neoforged.neoforge.common;
 
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
 
-import com.electronwill.nightconfig.core.CommentedConfig;
-import com.electronwill.nightconfig.core.file.CommentedFileConfig;
+import com.electronwill.nightconfig.core.*;
+import com.electronwill.nightconfig.core.file.*;
 
-import net.neoforged.fml.config.IConfigSpec;
+import net.neoforged.fml.config.*;
 
 public class ModConfigSpec implements IConfigSpec {
 	private final List<ConfigValue<?>> values;
 
 	private ModConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
 
-	/** Reads the file, writing it with defaults and comments when absent; a value of the wrong type or out of range takes its default. */
-	@Override
+	/** An absent file is written with defaults and comments; a wrong or out-of-range value takes its default. */
 	public void load(Path file) {
 		try (CommentedFileConfig config = CommentedFileConfig.builder(file).sync().preserveInsertionOrder().build()) {
 			config.load();
@@ -62,7 +61,7 @@ public class ModConfigSpec implements IConfigSpec {
 		Predicate<Object> valid;
 		String comment;
 
-		@Override public T get() { return value; }
+		public T get() { return value; }
 
 		private boolean load(CommentedConfig config) {
 			boolean invalid = !valid.test(config.get(path));

@@ -1,10 +1,10 @@
 // Stand-in for the real host.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceLocation id;
@@ -12,8 +12,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	@Override public R value() { return get(); }
-	@Override public T get() {
+	public R value() { return get(); }
+	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry entry not present: " + id);
 		return value;

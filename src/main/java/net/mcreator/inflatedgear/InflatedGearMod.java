@@ -14,7 +14,6 @@ import net.neoforged.fml.config.ModConfig;
 @Mod("inflated_gear")
 public class InflatedGearMod {
 	public InflatedGearMod(IEventBus modEventBus, ModContainer modContainer) {
-		// Each register object fills its registry only once it is attached to the mod bus.
 		InflatedGearModSounds.REGISTRY.register(modEventBus);
 		InflatedGearModItems.REGISTRY.register(modEventBus);
 		InflatedGearModTabs.REGISTRY.register(modEventBus);

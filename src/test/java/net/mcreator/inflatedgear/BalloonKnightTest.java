@@ -27,15 +27,28 @@ class BalloonKnightTest extends HostTest {
 
 	@Test
 	void fullSetKeepsTheCloudboundEffectOnAndItWearsOffWithAPieceMissing() {
-		level.tick();
-		level.tick();
+		ticks(2);
 		assertEquals(59, knight.getEffect(InflatedGearModMobEffects.CLOUDBOUNDEFFECT).getDuration());
 		knight.setItemSlot(EquipmentSlot.LEGS, ItemStack.EMPTY);
-		for (int tick = 0; tick < 58; tick++)
-			level.tick();
+		ticks(58);
 		assertNotNull(knight.getEffect(InflatedGearModMobEffects.CLOUDBOUNDEFFECT));
 		level.tick();
 		assertNull(knight.getEffect(InflatedGearModMobEffects.CLOUDBOUNDEFFECT));
+	}
+
+	@Test
+	void cloudboundTurnsHitsWithAPositionIntoKnockback() {
+		Zombie attacker = new Zombie(level);
+		attacker.setPos(2, 0, 0);
+		knight.hurt(new DamageSource(attacker, attacker), 10);
+		assertEquals(10, knight.getHealth());
+		level.tick();
+		knight.hurt(new DamageSource(attacker, attacker), 10);
+		assertEquals(10, knight.getHealth());
+		assertEquals(-1.0, knight.getDeltaMovement().x, 1e-9);
+		// A hit without a position (a fall) is taken as usual.
+		knight.hurt(new DamageSource(null, null), 4);
+		assertEquals(6, knight.getHealth());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -27,7 +28,7 @@ abstract class HostTest {
 	void newWorld() {
 		level = new MinecraftServer().overworld();
 		player = new ServerPlayer(level);
-		player.setPos(0.5, 65, 3.5);
+		player.setPos(0.5, 1, 3.5);
 		level.addFreshEntity(player);
 	}
 
@@ -37,7 +38,23 @@ abstract class HostTest {
 		return stack;
 	}
 
-	protected void rightClick(BlockPos pos) {
-		player.gameMode.useItemOn(InteractionHand.MAIN_HAND, pos);
+	protected void fill(BlockState state, int x1, int y1, int z1, int x2, int y2, int z2) {
+		for (int x = x1; x <= x2; x++)
+			for (int y = y1; y <= y2; y++)
+				for (int z = z1; z <= z2; z++)
+					level.setBlock(new BlockPos(x, y, z), state, 3);
+	}
+
+	protected BlockState at(int x, int y, int z) {
+		return level.getBlockState(new BlockPos(x, y, z));
+	}
+
+	protected void rightClick(int x, int y, int z) {
+		player.gameMode.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(x, y, z));
+	}
+
+	protected void ticks(int count) {
+		for (int tick = 0; tick < count; tick++)
+			level.tick();
 	}
 }

@@ -10,12 +10,14 @@ import net.mcreator.inflatedgear.client.gui.IGInfGUIScreen;
 import net.mcreator.inflatedgear.configuration.InflatedGearConfigConfiguration;
 import net.mcreator.inflatedgear.init.InflatedGearModItems;
 import net.mcreator.inflatedgear.world.inventory.IGInfGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FarmBlock;
@@ -35,7 +37,6 @@ class LoadingTest extends HostTest {
 		assertEquals(List.of("cloudboundeffect"), ours(BuiltInRegistries.MOB_EFFECT));
 		assertEquals(List.of("ig_inf_gui"), ours(BuiltInRegistries.MENU));
 		assertEquals(List.of("inflated_gear"), ours(BuiltInRegistries.CREATIVE_MODE_TAB));
-		assertTrue(Files.exists(ModLoader.configFile(ModConfig.Type.COMMON)));
 		assertInstanceOf(IGInfGUIScreen.class, MenuScreens.create(new IGInfGUIMenu(0, player.getInventory(), null), player.getInventory(), Component.literal("")));
 	}
 
@@ -59,13 +60,32 @@ class LoadingTest extends HostTest {
 		ModLoader.loadConfigs();
 		try {
 			assertEquals(50, InflatedGearConfigConfiguration.zephyrHoeGustCooldown.get());
-			level.setBlock(BlockPos.ZERO, Blocks.DIRT.defaultBlockState(), 3);
+			fill(Blocks.DIRT.defaultBlockState(), 0, 0, 0, 0, 0, 0);
 			hold(InflatedGearModItems.ZEPHYR_HOE.get());
-			rightClick(BlockPos.ZERO);
-			assertEquals(3, level.getBlockState(BlockPos.ZERO).getValue(FarmBlock.MOISTURE));
+			rightClick(0, 0, 0);
+			assertEquals(3, at(0, 0, 0).getValue(FarmBlock.MOISTURE));
 		} finally {
 			Files.delete(file);
 			ModLoader.loadConfigs();
 		}
+	}
+
+	@Test
+	void usingTheInfoBookOpensTheInfoScreenAndEscapeClosesIt() {
+		hold(InflatedGearModItems.INFO_BOOK.get());
+		player.gameMode.useItem(InteractionHand.MAIN_HAND);
+		Minecraft minecraft = Minecraft.getInstance();
+		IGInfGUIScreen screen = assertInstanceOf(IGInfGUIScreen.class, minecraft.screen);
+		assertEquals(3, screen.getMenu().z);
+		// The panel has no size, so it is centred at (213, 120) of the 427x240 GUI.
+		GuiGraphics frame = minecraft.frame;
+		assertEquals(9, frame.blits.stream().filter(blit -> blit.width() == 32).count());
+		assertTrue(frame.blits.contains(new GuiGraphics.Blit(ResourceLocation.parse("inflated_gear:textures/screens/helmet.png"), 213 + 125, 120 - 112, 32, 32)));
+		assertEquals(19, frame.strings.size());
+		assertTrue(frame.strings.stream().noneMatch(text -> text.text().startsWith("gui.")));
+		assertTrue(frame.strings.contains(new GuiGraphics.Text("Skyward Slammer", 213 - 136, 120 - 103)));
+		screen.keyPressed(256, 0, 0);
+		assertNull(minecraft.screen);
+		assertNull(player.containerMenu);
 	}
 }

@@ -1,17 +1,16 @@
 // Stand-in for the real host.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
 
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 	public final void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; this.font = new Font(); this.width = width; this.height = height; init(); }
 	protected void init() {}
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}

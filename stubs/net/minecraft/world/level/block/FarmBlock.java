@@ -1,7 +1,7 @@
 // Stand-in for the real host.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FarmBlock extends Block {
 	public static final Property<Integer> MOISTURE = new Property<>("moisture");

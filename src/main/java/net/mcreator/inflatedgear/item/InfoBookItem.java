@@ -23,8 +23,7 @@ public class InfoBookItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		// Only the server opens the menu. The player's block position goes along as extra data, and
-		// the client builds its own menu, and the info screen, from it.
+		// The server opens the menu; the client builds its own from the position sent along.
 		if (entity instanceof ServerPlayer _player) {
 			BlockPos _bpos = entity.blockPosition();
 			_player.openMenu(new MenuProvider() {

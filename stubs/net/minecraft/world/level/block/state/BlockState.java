@@ -3,9 +3,9 @@ package net.minecraft.world.level.block.state;
 
 import java.util.*;
 
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class BlockState {
 	private final Block block;

@@ -1,9 +1,9 @@
 // Stand-in for the real host.
 package net.neoforged.neoforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public abstract class LivingDamageEvent extends Event {
 	private final LivingEntity entity;
@@ -18,6 +18,7 @@ public abstract class LivingDamageEvent extends Event {
 
 	public static class Pre extends LivingDamageEvent {
 		public Pre(LivingEntity entity, DamageSource source, float damage) { super(entity, source, damage); }
+		public void setNewDamage(float damage) { newDamage = damage; }
 	}
 
 	public static class Post extends LivingDamageEvent {

@@ -12,8 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu behind the info screen. It has no slots; it only carries the player, the world and the
- * position the server sent.
+ * Menu behind the info screen, without slots.
  */
 public class IGInfGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -25,7 +24,6 @@ public class IGInfGUIMenu extends AbstractContainerMenu {
 		super(InflatedGearModMenus.IG_INF_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		// The server writes the player's block position as the extra data when it opens the menu.
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();

@@ -33,7 +33,7 @@ public class ModLoader {
 		String modId = new TomlParser().parse(resource("META-INF/neoforge.mods.toml")).<List<Config>>get("mods").get(0).get("modId");
 		IEventBus modBus = BusBuilder.builder().build();
 		ModContainer container = new ModContainer(modId);
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().rejectPackages("net.minecraft", "net.neoforged", "com.mojang").scan()) {
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (Class<?> modClass : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
 				if (modClass.getAnnotation(Mod.class).value().equals(modId)) {
 					Constructor<?> constructor = modClass.getConstructors()[0];

@@ -20,10 +20,6 @@ import org.junit.jupiter.api.Test;
 class ToolsTest extends HostTest {
 	private static final AABB NEAR = new AABB(BlockPos.ZERO).inflate(5);
 
-	private String firstSound() {
-		return level.sounds.get(0).id().getPath();
-	}
-
 	@Test
 	void zephyrHoeGustTillTurnsTheSquareIntoWetFarmland() {
 		ItemStack hoe = hold(InflatedGearModItems.ZEPHYR_HOE.get());
@@ -108,7 +104,7 @@ class ToolsTest extends HostTest {
 		assertEquals(List.of(1.0, 1.0, 0.0), mobs.stream().map(mob -> mob.getDeltaMovement().y).toList());
 		assertEquals(0.0, player.getDeltaMovement().y);
 		assertEquals(2, slammer.getDamageValue());
-		assertEquals("igrhammerslam", firstSound());
+		assertEquals("igrhammerslam", level.sounds.get(0).id().getPath());
 		rightClick(0, 0, 0);
 		assertEquals(1.0, mobs.get(0).getDeltaMovement().y, "on cooldown");
 		// With nobody near there is no cost and no cooldown.
@@ -131,7 +127,7 @@ class ToolsTest extends HostTest {
 		assertTrue(tossed.stream().allMatch(falling -> falling.getBlockState().is(Blocks.SAND) && falling.getDeltaMovement().y == 0.8));
 		assertTrue(at(0, 1, 0).isAir() && at(0, 0, 0).is(Blocks.STONE));
 		assertEquals(2, digger.getDamageValue());
-		assertEquals("balloon_inflation", firstSound());
+		assertEquals("balloon_inflation", level.sounds.get(0).id().getPath());
 	}
 
 	@Test

@@ -20,8 +20,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 /**
- * Right-clicking a block listed in the config's gravityBlocks with the puff digger tosses it, and
- * the listed blocks stacked on it, into the air as falling blocks.
+ * Right-clicking a block listed in gravityBlocks with the puff digger tosses its column upward.
  */
 @EventBusSubscriber
 public class PuffDiggerRightclickedOnBlockProcedure {
@@ -46,7 +45,6 @@ public class PuffDiggerRightclickedOnBlockProcedure {
                tossed++;
             }
 
-            // A block that is not listed is left alone and costs nothing.
             if (tossed > 0) {
                _level.playSound(null, _player.blockPosition(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("inflated_gear:balloon_inflation")), SoundSource.PLAYERS, 1.0F, 1.0F);
                _level.sendParticles(ParticleTypes.CLOUD, x + 0.5, y + 1, z + 0.5, 20, 0.4, 0.4, 0.4, 0.05);

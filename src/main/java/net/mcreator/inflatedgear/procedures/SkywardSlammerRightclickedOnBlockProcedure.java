@@ -18,8 +18,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 /**
- * Right-clicking the ground with the skyward slammer sends the living entities around the clicked
- * block skyward.
+ * Right-clicking the ground with the skyward slammer sends the entities nearby skyward.
  */
 @EventBusSubscriber
 public class SkywardSlammerRightclickedOnBlockProcedure {
@@ -44,7 +43,6 @@ public class SkywardSlammerRightclickedOnBlockProcedure {
                }
             }
 
-            // With nobody near, the slam costs nothing and starts no cooldown.
             if (launched > 0) {
                _level.playSound(null, _player.blockPosition(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("inflated_gear:igrhammerslam")), SoundSource.PLAYERS, 1.0F, 1.0F);
                _level.sendParticles(ParticleTypes.CLOUD, x + 0.5, y + 1, z + 0.5, 30, 1.5, 0.3, 1.5, 0.05);

@@ -30,7 +30,7 @@ public class LivingEntity extends Entity {
 	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
 	/** Pushed away from the direction (x, z), as a hit from there does. */
 	public void knockback(double strength, double x, double z) {
-		double length = Math.sqrt(x * x + z * z);
+		double length = Math.max(1.0E-4, Math.sqrt(x * x + z * z));
 		setDeltaMovement(getDeltaMovement().add(-x / length * strength, 0, -z / length * strength));
 	}
 	public void tickEffects() { effects.values().removeIf(effect -> !effect.tick()); }

@@ -8,4 +8,5 @@ public class Vec3 {
 	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
 	public double distanceToSqr(Vec3 o) { double dx = x - o.x, dy = y - o.y, dz = z - o.z; return dx * dx + dy * dy + dz * dz; }
+	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

@@ -6,8 +6,5 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(level); setPos(x, y, z); this.item = item; }
-	public ItemStack getItem() { return item; }
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(level); setPos(x, y, z); }
 }

@@ -15,7 +15,6 @@ public class CommandSourceStack {
 		this.position = position;
 		this.level = level;
 	}
-	/** The stand-in sends no command feedback, so there is none to suppress. */
 	public CommandSourceStack withSuppressedOutput() { return this; }
 	public Vec3 getPosition() { return position; }
 	public ServerLevel getLevel() { return level; }

@@ -56,7 +56,6 @@ public class ModLoader {
 		return mod;
 	}
 
-	/** From config/<modid>-<type>.toml under the working directory. */
 	public static void loadConfigs() throws IOException {
 		for (ModConfig.Type type : mod.configs.keySet()) {
 			Files.createDirectories(configFile(type).getParent());

@@ -5,11 +5,15 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.inflatedgear.init.InflatedGearModItems;
+import net.mcreator.inflatedgear.procedures.ZephyrHoeGustTillProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.FarmBlock;
@@ -67,6 +71,13 @@ class ToolsTest extends HostTest {
 		fill(Blocks.AIR.defaultBlockState(), 0, 1, 0, 0, 1, 0);
 		rightClick(0, 0, 0);
 		assertTrue(at(1, 0, 0).is(Blocks.FARMLAND));
+		// The client leaves a breezy click to the server.
+		Player client = new Player(new Level() { public boolean isClientSide() { return true; } });
+		client.setItemSlot(EquipmentSlot.MAINHAND, hoe);
+		client.setShiftKeyDown(true);
+		client.level().setBlock(BlockPos.ZERO, Blocks.DIRT.defaultBlockState(), 3);
+		ZephyrHoeGustTillProcedure.execute(client.level(), client, 0, 0, 0);
+		assertTrue(client.level().getBlockState(BlockPos.ZERO).is(Blocks.DIRT));
 	}
 
 	@Test

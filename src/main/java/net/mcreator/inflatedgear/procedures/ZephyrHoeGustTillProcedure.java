@@ -63,6 +63,11 @@ public class ZephyrHoeGustTillProcedure {
             int BREEZY_RADIUS = ((Integer)InflatedGearConfigConfiguration.zephyrHoeBreezyRadius.get()).intValue();
             int BREEZY_CD = ((Integer)InflatedGearConfigConfiguration.zephyrHoeBreezyCooldown.get()).intValue();
             int BREEZY_DMG = ((Integer)InflatedGearConfigConfiguration.zephyrHoeBreezyDurability.get()).intValue();
+            // Only the server can grow crops, so the client leaves a breezy click to it.
+            if (BREEZY_ON && _player.isShiftKeyDown() && world.isClientSide()) {
+               return;
+            }
+
             // Sneaking applies bonemeal to nearby crops; if nothing grew, fall through to tilling
             if (BREEZY_ON && _player.isShiftKeyDown() && world instanceof ServerLevel sWorld) {
                int grown = 0;
@@ -89,8 +94,7 @@ public class ZephyrHoeGustTillProcedure {
                      SoundEvent sfx = (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("inflated_gear:igbreeze"));
                      if (sfx != null) {
                         if (!_level.isClientSide()) {
-                           // The player passed here is left out of the broadcast sound.
-                           _level.playSound(_player, _player.blockPosition(), sfx, SoundSource.PLAYERS, 0.8F, 1.2F);
+                           _level.playSound(null, _player.blockPosition(), sfx, SoundSource.PLAYERS, 0.8F, 1.2F);
                         } else {
                            _level.playLocalSound(_player.getX(), _player.getY(), _player.getZ(), sfx, SoundSource.PLAYERS, 0.8F, 1.2F, false);
                         }
@@ -136,7 +140,7 @@ public class ZephyrHoeGustTillProcedure {
                   SoundEvent sfx = (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("inflated_gear:igbreeze"));
                   if (sfx != null) {
                      if (!_level.isClientSide()) {
-                        _level.playSound(_player, _player.blockPosition(), sfx, SoundSource.PLAYERS, 1.0F, 1.1F);
+                        _level.playSound(BREEZY_ON && _player.isShiftKeyDown() ? null : _player, _player.blockPosition(), sfx, SoundSource.PLAYERS, 1.0F, 1.1F);
                      } else {
                         _level.playLocalSound(_player.getX(), _player.getY(), _player.getZ(), sfx, SoundSource.PLAYERS, 1.0F, 1.1F, false);
                      }

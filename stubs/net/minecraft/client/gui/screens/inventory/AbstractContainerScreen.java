@@ -21,6 +21,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		renderBackground(guiGraphics, mouseX, mouseY, partialTick);
 		guiGraphics.translate(leftPos, topPos);
 		renderLabels(guiGraphics, mouseX, mouseY);
 		guiGraphics.translate(-leftPos, -topPos);

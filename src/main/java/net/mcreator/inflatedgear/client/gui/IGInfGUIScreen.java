@@ -41,9 +41,8 @@ public class IGInfGUIScreen extends AbstractContainerScreen<IGInfGUIMenu> {
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mx, int my, float partialTicks) {
-		// Backdrop first, then the container, then the tooltip last so it draws over everything
-		// else.
-		this.renderBackground(guiGraphics, mx, my, partialTicks);
+		// The container draws the backdrop first, then the tooltip last so it draws over
+		// everything else.
 		super.render(guiGraphics, mx, my, partialTicks);
 		this.renderTooltip(guiGraphics, mx, my);
 	}

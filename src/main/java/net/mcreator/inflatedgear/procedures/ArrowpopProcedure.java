@@ -8,7 +8,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -86,7 +85,7 @@ public class ArrowpopProcedure {
             _level.playSound(
                null,
                BlockPos.containing(x, y, z),
-               (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("inflated_gear:balloon_pop")),
+               BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("inflated_gear:balloon_pop")),
                SoundSource.PLAYERS,
                0.5F,
                p
@@ -96,7 +95,7 @@ public class ArrowpopProcedure {
                x,
                y,
                z,
-               (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("inflated_gear:balloon_pop")),
+               BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("inflated_gear:balloon_pop")),
                SoundSource.PLAYERS,
                0.5F,
                p,

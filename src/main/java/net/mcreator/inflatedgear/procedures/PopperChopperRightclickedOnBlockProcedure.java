@@ -45,7 +45,7 @@ public class PopperChopperRightclickedOnBlockProcedure {
       // The event fires once per hand. Only the hand matching getUsedItemHand() goes on, so one
       // click is handled once.
       if (event.getHand() == event.getEntity().getUsedItemHand()) {
-         execute(event, event.getLevel(), event.getEntity(), (double)event.getPos().getX(), (double)event.getPos().getY(), (double)event.getPos().getZ());
+         execute(event, event.getLevel(), event.getEntity(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ());
       }
    }
 
@@ -72,18 +72,18 @@ public class PopperChopperRightclickedOnBlockProcedure {
                return;
             }
 
-            boolean ENABLED = (Boolean)InflatedGearConfigConfiguration.zephyrAxeLeavesEnabled.get();
+            boolean ENABLED = InflatedGearConfigConfiguration.zephyrAxeLeavesEnabled.get();
             if (!ENABLED) {
                return;
             }
 
-            int MAX_LEAVES = ((Integer)InflatedGearConfigConfiguration.zephyrAxeLeavesMax.get()).intValue();
-            int RADIUS = ((Integer)InflatedGearConfigConfiguration.zephyrAxeLeavesRadius.get()).intValue();
-            int CD_TICKS = ((Integer)InflatedGearConfigConfiguration.zephyrAxeLeavesCooldown.get()).intValue();
-            int BASE_DMG = ((Integer)InflatedGearConfigConfiguration.zephyrAxeLeavesBaseDurability.get()).intValue();
-            int PER_LEAF_DMG = ((Integer)InflatedGearConfigConfiguration.zephyrAxeLeavesPerLeafDurability.get()).intValue();
-            boolean ONLY_NAT = (Boolean)InflatedGearConfigConfiguration.zephyrAxeLeavesOnlyNatural.get();
-            boolean PARTICLES = (Boolean)InflatedGearConfigConfiguration.zephyrAxeLeavesParticles.get();
+            int MAX_LEAVES = InflatedGearConfigConfiguration.zephyrAxeLeavesMax.get();
+            int RADIUS = InflatedGearConfigConfiguration.zephyrAxeLeavesRadius.get();
+            int CD_TICKS = InflatedGearConfigConfiguration.zephyrAxeLeavesCooldown.get();
+            int BASE_DMG = InflatedGearConfigConfiguration.zephyrAxeLeavesBaseDurability.get();
+            int PER_LEAF_DMG = InflatedGearConfigConfiguration.zephyrAxeLeavesPerLeafDurability.get();
+            boolean ONLY_NAT = InflatedGearConfigConfiguration.zephyrAxeLeavesOnlyNatural.get();
+            boolean PARTICLES = InflatedGearConfigConfiguration.zephyrAxeLeavesParticles.get();
             // All popping, damage and cooldown happen on the server. On the client this does
             // nothing.
             if (world instanceof ServerLevel sWorld) {
@@ -110,7 +110,7 @@ public class PopperChopperRightclickedOnBlockProcedure {
                         // With only-natural on, leaves with PERSISTENT set are skipped and not
                         // expanded through, so they stop the flood. Leaves lacking that property
                         // count as natural.
-                        if (!ONLY_NAT || !st.hasProperty(LeavesBlock.PERSISTENT) || !(Boolean)st.getValue(LeavesBlock.PERSISTENT)) {
+                        if (!ONLY_NAT || !st.hasProperty(LeavesBlock.PERSISTENT) || !st.getValue(LeavesBlock.PERSISTENT)) {
                            toPop.add(cur);
                            if (toPop.size() >= MAX_LEAVES) {
                               break;
@@ -172,7 +172,7 @@ public class PopperChopperRightclickedOnBlockProcedure {
                }
 
                if (world instanceof Level _level) {
-                  SoundEvent sfx = (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("inflated_gear:ighammerslam"));
+                  SoundEvent sfx = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("inflated_gear:ighammerslam"));
                   if (sfx != null) {
                      float volume = 0.65F;
                      // Pitch falls between 0.5 and 1.5.

@@ -34,7 +34,7 @@ public class ZephyrHoeGustTillProcedure {
    @SubscribeEvent
    public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
       if (event.getHand() == event.getEntity().getUsedItemHand()) {
-         execute(event, event.getLevel(), event.getEntity(), (double)event.getPos().getX(), (double)event.getPos().getY(), (double)event.getPos().getZ());
+         execute(event, event.getLevel(), event.getEntity(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ());
       }
    }
 
@@ -53,16 +53,16 @@ public class ZephyrHoeGustTillProcedure {
 
             BlockPos center = BlockPos.containing(x, y, z);
             // Clamped to at least 1, so tilling always covers at least a 3x3 square.
-            int RADIUS = Math.max(1, ((Integer)InflatedGearConfigConfiguration.zephyrHoeGustRadius.get()).intValue());
-            int MOIST = ((Integer)InflatedGearConfigConfiguration.zephyrHoeMoisture.get()).intValue();
-            int GUST_CD = ((Integer)InflatedGearConfigConfiguration.zephyrHoeGustCooldown.get()).intValue();
-            int GUST_BASE = ((Integer)InflatedGearConfigConfiguration.zephyrHoeGustBaseDurability.get()).intValue();
-            int GUST_PER = ((Integer)InflatedGearConfigConfiguration.zephyrHoeGustPerBlockDurability.get()).intValue();
-            boolean GUST_PARTICLES = (Boolean)InflatedGearConfigConfiguration.zephyrHoeParticles.get();
-            boolean BREEZY_ON = (Boolean)InflatedGearConfigConfiguration.zephyrHoeBreezyEnabled.get();
-            int BREEZY_RADIUS = ((Integer)InflatedGearConfigConfiguration.zephyrHoeBreezyRadius.get()).intValue();
-            int BREEZY_CD = ((Integer)InflatedGearConfigConfiguration.zephyrHoeBreezyCooldown.get()).intValue();
-            int BREEZY_DMG = ((Integer)InflatedGearConfigConfiguration.zephyrHoeBreezyDurability.get()).intValue();
+            int RADIUS = Math.max(1, InflatedGearConfigConfiguration.zephyrHoeGustRadius.get());
+            int MOIST = InflatedGearConfigConfiguration.zephyrHoeMoisture.get();
+            int GUST_CD = InflatedGearConfigConfiguration.zephyrHoeGustCooldown.get();
+            int GUST_BASE = InflatedGearConfigConfiguration.zephyrHoeGustBaseDurability.get();
+            int GUST_PER = InflatedGearConfigConfiguration.zephyrHoeGustPerBlockDurability.get();
+            boolean GUST_PARTICLES = InflatedGearConfigConfiguration.zephyrHoeParticles.get();
+            boolean BREEZY_ON = InflatedGearConfigConfiguration.zephyrHoeBreezyEnabled.get();
+            int BREEZY_RADIUS = InflatedGearConfigConfiguration.zephyrHoeBreezyRadius.get();
+            int BREEZY_CD = InflatedGearConfigConfiguration.zephyrHoeBreezyCooldown.get();
+            int BREEZY_DMG = InflatedGearConfigConfiguration.zephyrHoeBreezyDurability.get();
             // Only the server can grow crops, so the client leaves a breezy click to it.
             if (BREEZY_ON && _player.isShiftKeyDown() && world.isClientSide()) {
                return;
@@ -91,7 +91,7 @@ public class ZephyrHoeGustTillProcedure {
                if (grown > 0) {
                   sWorld.sendParticles(ParticleTypes.CLOUD, _player.getX(), _player.getY() + 0.5, _player.getZ(), 30, 0.6, 0.3, 0.6, 0.05);
                   if (world instanceof Level _level) {
-                     SoundEvent sfx = (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("inflated_gear:igbreeze"));
+                     SoundEvent sfx = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("inflated_gear:igbreeze"));
                      if (sfx != null) {
                         if (!_level.isClientSide()) {
                            _level.playSound(null, _player.blockPosition(), sfx, SoundSource.PLAYERS, 0.8F, 1.2F);
@@ -124,7 +124,7 @@ public class ZephyrHoeGustTillProcedure {
                   if (canTill) {
                      // Moisture is clamped to FarmBlock's 0..7 range, so a config value of 10
                      // gives 7. Flag 3 updates neighbours and sends the change to clients.
-                     world.setBlock(p, (BlockState)Blocks.FARMLAND.defaultBlockState().setValue(FarmBlock.MOISTURE, Math.max(0, Math.min(7, MOIST))), 3);
+                     world.setBlock(p, Blocks.FARMLAND.defaultBlockState().setValue(FarmBlock.MOISTURE, Math.max(0, Math.min(7, MOIST))), 3);
                      tilled++;
                      if (GUST_PARTICLES && world instanceof ServerLevel sWorld) {
                         sWorld.sendParticles(
@@ -137,7 +137,7 @@ public class ZephyrHoeGustTillProcedure {
 
             if (tilled > 0) {
                if (world instanceof Level _level) {
-                  SoundEvent sfx = (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("inflated_gear:igbreeze"));
+                  SoundEvent sfx = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("inflated_gear:igbreeze"));
                   if (sfx != null) {
                      if (!_level.isClientSide()) {
                         _level.playSound(BREEZY_ON && _player.isShiftKeyDown() ? null : _player, _player.blockPosition(), sfx, SoundSource.PLAYERS, 1.0F, 1.1F);

@@ -1,7 +1,6 @@
 package net.mcreator.inflatedgear.procedures;
 
 import net.mcreator.inflatedgear.init.InflatedGearModItems;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
@@ -26,8 +25,7 @@ public class HeliumHarvesterBlockDropsProcedure {
             }
          } else if (event.getBreaker() instanceof Player _player) {
             // The event's tool may be a copy, so the extra wear goes to the stack in the hand.
-            ServerLevel _level = event.getLevel();
-            _player.getMainHandItem().hurtAndBreak(1, _level, null, _stkprov -> {});
+            _player.getMainHandItem().hurtAndBreak(1, event.getLevel(), null, _stkprov -> {});
          }
       }
    }

@@ -106,9 +106,4 @@ public class IGInfGUIScreen extends AbstractContainerScreen<IGInfGUIMenu> {
 		guiGraphics.drawString(this.font, Component.translatable("gui.inflated_gear.ig_inf_gui.label_grow_crops_in_an_area"), -136, 59, -1, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.inflated_gear.ig_inf_gui.label_knockback"), 71, 14, -1, false);
 	}
-
-	@Override
-	public void init() {
-		super.init();
-	}
 }

@@ -30,14 +30,14 @@ public class InflatedGearConfigConfiguration
   public static IntValue zephyrHoeBreezyRadius;
   public static IntValue zephyrHoeBreezyCooldown;
   public static IntValue zephyrHoeBreezyDurability;
-  public static BooleanValue zephyrAxeLeavesEnabled;
-  public static IntValue zephyrAxeLeavesMax;
-  public static IntValue zephyrAxeLeavesRadius;
-  public static IntValue zephyrAxeLeavesCooldown;
-  public static IntValue zephyrAxeLeavesBaseDurability;
-  public static IntValue zephyrAxeLeavesPerLeafDurability;
-  public static BooleanValue zephyrAxeLeavesOnlyNatural;
-  public static BooleanValue zephyrAxeLeavesParticles;
+  public static BooleanValue popperChopperLeavesEnabled;
+  public static IntValue popperChopperLeavesMax;
+  public static IntValue popperChopperLeavesRadius;
+  public static IntValue popperChopperLeavesCooldown;
+  public static IntValue popperChopperLeavesBaseDurability;
+  public static IntValue popperChopperLeavesPerLeafDurability;
+  public static BooleanValue popperChopperLeavesOnlyNatural;
+  public static BooleanValue popperChopperLeavesParticles;
   static
   {
     // config for the PuffDiggerTool
@@ -117,25 +117,25 @@ public class InflatedGearConfigConfiguration
 
     // Popper Chopper (Gust Defoliate) config
     BUILDER.push("Popper Chopper Settings");
-    zephyrAxeLeavesEnabled = BUILDER.comment("Enable or disable the Popper Chopper’s Gust Defoliate ability.")
+    popperChopperLeavesEnabled = BUILDER.comment("Enable or disable the Popper Chopper’s Gust Defoliate ability.")
         .define("leaves_enabled", true);
     // With the default radius of 8, the search cube is 17^3 = 4913 blocks, so this cap of 128
     // usually limits the burst first.
-    zephyrAxeLeavesMax = BUILDER.comment("Maximum number of leaves that can be stripped in a single burst.")
+    popperChopperLeavesMax = BUILDER.comment("Maximum number of leaves that can be stripped in a single burst.")
         .defineInRange("leaves_max", 128, 1, 1024);
-    zephyrAxeLeavesRadius = BUILDER.comment("Maximum radius (in blocks) around the clicked leaf to search for connected leaves.")
+    popperChopperLeavesRadius = BUILDER.comment("Maximum radius (in blocks) around the clicked leaf to search for connected leaves.")
         .defineInRange("leaves_radius", 8, 1, 64);
-    zephyrAxeLeavesCooldown = BUILDER.comment("Cooldown in ticks after using the Popper Chopper (20 ticks = 1 second).")
+    popperChopperLeavesCooldown = BUILDER.comment("Cooldown in ticks after using the Popper Chopper (20 ticks = 1 second).")
         .defineInRange("leaves_cooldown", 40, 0, 200);
-    zephyrAxeLeavesBaseDurability = BUILDER.comment("Base durability cost per Gust Defoliate use.")
+    popperChopperLeavesBaseDurability = BUILDER.comment("Base durability cost per Gust Defoliate use.")
         .defineInRange("leaves_base_durability", 2, 0, 100);
     // The default of 0 makes the cost a flat 2. At the maxima, 1024 leaves cost 2 + 4 x 1024 =
     // 4098.
-    zephyrAxeLeavesPerLeafDurability = BUILDER.comment("Additional durability cost per leaf broken.")
+    popperChopperLeavesPerLeafDurability = BUILDER.comment("Additional durability cost per leaf broken.")
         .defineInRange("leaves_per_leaf_durability", 0, 0, 4);
-    zephyrAxeLeavesOnlyNatural = BUILDER.comment("Only strip non-persistent (natural) leaves. Set to false to affect player-placed leaves too.")
+    popperChopperLeavesOnlyNatural = BUILDER.comment("Only strip non-persistent (natural) leaves. Set to false to affect player-placed leaves too.")
         .define("leaves_only_natural", true);
-    zephyrAxeLeavesParticles = BUILDER.comment("Show particles when Gust Defoliate activates.")
+    popperChopperLeavesParticles = BUILDER.comment("Show particles when Gust Defoliate activates.")
         .define("leaves_particles", true);
     BUILDER.pop();// end Popper Chopper
 

@@ -74,9 +74,9 @@ public class ArrowpopProcedure {
 
    /**
     * Takes the stack worn in the slot and shrinks it in place, so a count of 1 leaves the slot
-    * empty. The message is the piece name inserted into the chat text.
+    * empty. The piece name is inserted into the chat text.
     */
-   private static void popArmorPiece(LevelAccessor world, double x, double y, double z, ItemStack armorStack, String message) {
+   private static void popArmorPiece(LevelAccessor world, double x, double y, double z, ItemStack armorStack, String pieceName) {
       armorStack.shrink(1);
       if (world instanceof Level _level) {
          // Pitch falls between 0.5 and 1.5.
@@ -124,7 +124,7 @@ public class ArrowpopProcedure {
                   )
                   .withSuppressedOutput(),
                "tellraw @p {\"text\":\"Your "
-                  + message
+                  + pieceName
                   + " was popped by a projectile!\",\"bold\":true,\"color\":\"dark_blue\",\"hoverEvent\":{\"action\":\"show_text\",\"value\":[{\"text\":\"Unlucky! That was only a 1% chance!\",\"color\":\"dark_blue\"}]}}"
             );
       }

@@ -25,7 +25,7 @@ public class HeliumHarvesterBlockDropsProcedure {
             }
          } else if (event.getBreaker() instanceof Player _player) {
             // The event's tool may be a copy, so the extra wear goes to the stack in the hand.
-            _player.getMainHandItem().hurtAndBreak(1, event.getLevel(), null, _stkprov -> {});
+            _player.getMainHandItem().hurtAndBreak(1, event.getLevel(), null, brokenItem -> {});
          }
       }
    }

@@ -56,13 +56,13 @@ public class PopperChopperRightclickedOnBlockProcedure {
    private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, double x, double y, double z) {
       if (entity instanceof Player _player) {
          // Always checks the main-hand item, whichever hand fired the event.
-         ItemStack _stktoremove = _player.getMainHandItem();
-         if (_stktoremove.getItem() == InflatedGearModItems.POPPER_CHOPPER.get()) {
+         ItemStack tool = _player.getMainHandItem();
+         if (tool.getItem() == InflatedGearModItems.POPPER_CHOPPER.get()) {
             if (!_player.isShiftKeyDown()) {
                return;
             }
 
-            if (_player.getCooldowns().isOnCooldown(_stktoremove.getItem())) {
+            if (_player.getCooldowns().isOnCooldown(tool.getItem())) {
                return;
             }
 
@@ -72,18 +72,18 @@ public class PopperChopperRightclickedOnBlockProcedure {
                return;
             }
 
-            boolean ENABLED = InflatedGearConfigConfiguration.zephyrAxeLeavesEnabled.get();
+            boolean ENABLED = InflatedGearConfigConfiguration.popperChopperLeavesEnabled.get();
             if (!ENABLED) {
                return;
             }
 
-            int MAX_LEAVES = InflatedGearConfigConfiguration.zephyrAxeLeavesMax.get();
-            int RADIUS = InflatedGearConfigConfiguration.zephyrAxeLeavesRadius.get();
-            int CD_TICKS = InflatedGearConfigConfiguration.zephyrAxeLeavesCooldown.get();
-            int BASE_DMG = InflatedGearConfigConfiguration.zephyrAxeLeavesBaseDurability.get();
-            int PER_LEAF_DMG = InflatedGearConfigConfiguration.zephyrAxeLeavesPerLeafDurability.get();
-            boolean ONLY_NAT = InflatedGearConfigConfiguration.zephyrAxeLeavesOnlyNatural.get();
-            boolean PARTICLES = InflatedGearConfigConfiguration.zephyrAxeLeavesParticles.get();
+            int MAX_LEAVES = InflatedGearConfigConfiguration.popperChopperLeavesMax.get();
+            int RADIUS = InflatedGearConfigConfiguration.popperChopperLeavesRadius.get();
+            int CD_TICKS = InflatedGearConfigConfiguration.popperChopperLeavesCooldown.get();
+            int BASE_DMG = InflatedGearConfigConfiguration.popperChopperLeavesBaseDurability.get();
+            int PER_LEAF_DMG = InflatedGearConfigConfiguration.popperChopperLeavesPerLeafDurability.get();
+            boolean ONLY_NAT = InflatedGearConfigConfiguration.popperChopperLeavesOnlyNatural.get();
+            boolean PARTICLES = InflatedGearConfigConfiguration.popperChopperLeavesParticles.get();
             // All popping, damage and cooldown happen on the server. On the client this does
             // nothing.
             if (world instanceof ServerLevel sWorld) {
@@ -146,7 +146,7 @@ public class PopperChopperRightclickedOnBlockProcedure {
                      BlockEntity be = sWorld.getBlockEntity(bp);
                      // Passing the player and the held stack lets loot rules see the tool that
                      // broke the block.
-                     Block.dropResources(st, sWorld, bp, be, _player, _stktoremove);
+                     Block.dropResources(st, sWorld, bp, be, _player, tool);
                      if (PARTICLES) {
                         sWorld.sendParticles(
                            new BlockParticleOption(ParticleTypes.BLOCK, st),
@@ -189,11 +189,11 @@ public class PopperChopperRightclickedOnBlockProcedure {
                   // With base 2, per-leaf 1 and 10 leaves, the cost is 12. A negative total
                   // becomes 0.
                   int cost = Math.max(0, BASE_DMG + toPop.size() * PER_LEAF_DMG);
-                  _stktoremove.hurtAndBreak(cost, _level, null, _stkprov -> {});
+                  tool.hurtAndBreak(cost, _level, null, brokenItem -> {});
                }
 
                // Applied only after at least one leaf popped. A negative config value becomes 0.
-               _player.getCooldowns().addCooldown(_stktoremove.getItem(), Math.max(0, CD_TICKS));
+               _player.getCooldowns().addCooldown(tool.getItem(), Math.max(0, CD_TICKS));
             }
          }
       }

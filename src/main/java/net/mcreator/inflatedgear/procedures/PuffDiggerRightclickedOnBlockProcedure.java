@@ -33,8 +33,8 @@ public class PuffDiggerRightclickedOnBlockProcedure {
 
    public static void execute(LevelAccessor world, Entity entity, double x, double y, double z) {
       if (entity instanceof Player _player && world instanceof ServerLevel _level) {
-         ItemStack _stktoremove = _player.getMainHandItem();
-         if (_stktoremove.getItem() == InflatedGearModItems.PUFF_DIGGER.get()) {
+         ItemStack tool = _player.getMainHandItem();
+         if (tool.getItem() == InflatedGearModItems.PUFF_DIGGER.get()) {
             List<? extends String> GRAVITY_BLOCKS = InflatedGearConfigConfiguration.gravityBlocks.get();
             int tossed = 0;
 
@@ -48,7 +48,7 @@ public class PuffDiggerRightclickedOnBlockProcedure {
             if (tossed > 0) {
                _level.playSound(null, _player.blockPosition(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("inflated_gear:balloon_inflation")), SoundSource.PLAYERS, 1.0F, 1.0F);
                _level.sendParticles(ParticleTypes.CLOUD, x + 0.5, y + 1, z + 0.5, 20, 0.4, 0.4, 0.4, 0.05);
-               _stktoremove.hurtAndBreak(tossed, _level, null, _stkprov -> {});
+               tool.hurtAndBreak(tossed, _level, null, brokenItem -> {});
             }
          }
       }

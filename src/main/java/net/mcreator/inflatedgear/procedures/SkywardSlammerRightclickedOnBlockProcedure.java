@@ -31,8 +31,8 @@ public class SkywardSlammerRightclickedOnBlockProcedure {
 
    public static void execute(LevelAccessor world, Entity entity, double x, double y, double z) {
       if (entity instanceof Player _player && world instanceof ServerLevel _level) {
-         ItemStack _stktoremove = _player.getMainHandItem();
-         if (_stktoremove.getItem() == InflatedGearModItems.SKYWARD_SLAMMER.get() && !_player.getCooldowns().isOnCooldown(_stktoremove.getItem())) {
+         ItemStack tool = _player.getMainHandItem();
+         if (tool.getItem() == InflatedGearModItems.SKYWARD_SLAMMER.get() && !_player.getCooldowns().isOnCooldown(tool.getItem())) {
             int launched = 0;
 
             // Everything living within 4 blocks of the clicked block's box, but the player.
@@ -46,8 +46,8 @@ public class SkywardSlammerRightclickedOnBlockProcedure {
             if (launched > 0) {
                _level.playSound(null, _player.blockPosition(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("inflated_gear:igrhammerslam")), SoundSource.PLAYERS, 1.0F, 1.0F);
                _level.sendParticles(ParticleTypes.CLOUD, x + 0.5, y + 1, z + 0.5, 30, 1.5, 0.3, 1.5, 0.05);
-               _stktoremove.hurtAndBreak(launched, _level, null, _stkprov -> {});
-               _player.getCooldowns().addCooldown(_stktoremove.getItem(), 40);
+               tool.hurtAndBreak(launched, _level, null, brokenItem -> {});
+               _player.getCooldowns().addCooldown(tool.getItem(), 40);
             }
          }
       }

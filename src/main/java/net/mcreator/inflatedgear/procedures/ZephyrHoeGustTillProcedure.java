@@ -44,10 +44,10 @@ public class ZephyrHoeGustTillProcedure {
 
    private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, double x, double y, double z) {
       if (entity instanceof Player _player) {
-         ItemStack _stktoremove = _player.getMainHandItem();
-         if (_stktoremove.getItem() == InflatedGearModItems.ZEPHYR_HOE.get()) {
+         ItemStack tool = _player.getMainHandItem();
+         if (tool.getItem() == InflatedGearModItems.ZEPHYR_HOE.get()) {
             // The gust and breezy modes share one item cooldown.
-            if (_player.getCooldowns().isOnCooldown(_stktoremove.getItem())) {
+            if (_player.getCooldowns().isOnCooldown(tool.getItem())) {
                return;
             }
 
@@ -102,10 +102,10 @@ public class ZephyrHoeGustTillProcedure {
                   }
 
                   if (world instanceof ServerLevel _level) {
-                     _stktoremove.hurtAndBreak(BREEZY_DMG, _level, null, _stkprov -> {});
+                     tool.hurtAndBreak(BREEZY_DMG, _level, null, brokenItem -> {});
                   }
 
-                  _player.getCooldowns().addCooldown(_stktoremove.getItem(), BREEZY_CD);
+                  _player.getCooldowns().addCooldown(tool.getItem(), BREEZY_CD);
                   // Returns so one click either grows crops or tills, never both.
                   return;
                }
@@ -151,11 +151,11 @@ public class ZephyrHoeGustTillProcedure {
                   // With base 1, per-block 1 and a full 3x3 tilled, the cost is 10. A negative
                   // total becomes 0.
                   int cost = Math.max(0, GUST_BASE + tilled * GUST_PER);
-                  _stktoremove.hurtAndBreak(cost, _level, null, _stkprov -> {});
+                  tool.hurtAndBreak(cost, _level, null, brokenItem -> {});
                }
 
                // The cooldown starts only when something was tilled.
-               _player.getCooldowns().addCooldown(_stktoremove.getItem(), Math.max(0, GUST_CD));
+               _player.getCooldowns().addCooldown(tool.getItem(), Math.max(0, GUST_CD));
             }
          }
       }

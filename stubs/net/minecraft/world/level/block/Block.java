@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	public final Set<TagKey<Block>> tags;
 	private BlockState defaultState = new BlockState(this, Map.of());
 	Item item;

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.FarmBlock;
@@ -123,8 +124,8 @@ public class ZephyrHoeGustTillProcedure {
                   boolean canTill = (st.is(Blocks.DIRT) || st.is(Blocks.GRASS_BLOCK) || st.is(Blocks.DIRT_PATH)) && world.getBlockState(above).isAir();
                   if (canTill) {
                      // Moisture is clamped to FarmBlock's 0..7 range, so a config value of 10
-                     // gives 7. Flag 3 updates neighbours and sends the change to clients.
-                     world.setBlock(p, Blocks.FARMLAND.defaultBlockState().setValue(FarmBlock.MOISTURE, Math.max(0, Math.min(7, MOIST))), 3);
+                     // gives 7. UPDATE_ALL updates neighbours and sends the change to clients.
+                     world.setBlock(p, Blocks.FARMLAND.defaultBlockState().setValue(FarmBlock.MOISTURE, Math.max(0, Math.min(FarmBlock.MAX_MOISTURE, MOIST))), Block.UPDATE_ALL);
                      tilled++;
                      if (GUST_PARTICLES && world instanceof ServerLevel sWorld) {
                         sWorld.sendParticles(

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Info screen for the mod's tools and armour. The panel size is zero, so leftPos/topPos sit at the
@@ -73,9 +74,9 @@ public class IGInfGUIScreen extends AbstractContainerScreen<IGInfGUIMenu> {
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape key. Closing through the player ends the open menu too. Returning
+		// Closing through the player ends the open menu too. Returning
 		// true stops the parent handling the key again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -23,10 +23,9 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
 public class ArmorseteffectdisplayProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(EntityTickEvent.Pre event) {
-		Entity entity = event.getEntity();
 		// Uses the ticking entity's own level, so the side check below sees whether this tick runs
 		// on the client or the server.
-		execute(event, event.getEntity().level(), entity);
+		execute(event, event.getEntity().level(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -117,11 +117,10 @@ public class ZephyrHoeGustTillProcedure {
             for (int ox = -RADIUS; ox <= RADIUS; ox++) {
                for (int oz = -RADIUS; oz <= RADIUS; oz++) {
                   BlockPos p = center.offset(ox, 0, oz);
-                  BlockPos above = p.above();
                   BlockState st = world.getBlockState(p);
                   // Checks only the clicked block's layer. A block with anything but air above it
                   // is left untouched.
-                  boolean canTill = (st.is(Blocks.DIRT) || st.is(Blocks.GRASS_BLOCK) || st.is(Blocks.DIRT_PATH)) && world.getBlockState(above).isAir();
+                  boolean canTill = (st.is(Blocks.DIRT) || st.is(Blocks.GRASS_BLOCK) || st.is(Blocks.DIRT_PATH)) && world.getBlockState(p.above()).isAir();
                   if (canTill) {
                      // Moisture is clamped to FarmBlock's 0..7 range, so a config value of 10
                      // gives 7. UPDATE_ALL updates neighbours and sends the change to clients.
